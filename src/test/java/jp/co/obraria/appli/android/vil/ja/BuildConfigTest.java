@@ -17,7 +17,7 @@ public class BuildConfigTest {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
-        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     }
 }
